@@ -1,0 +1,16 @@
+package com.pelravik.driver.cb28;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.pelravik.driver.R;
+
+public class Cb28Activity extends Activity {
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // super.onCreate must run first; Android throws if it is skipped.
+    setContentView(R.layout.blm_com_pelravik_driver_cb28_activity_cb28);
+  }
+}

@@ -1,0 +1,16 @@
+package com.pelravik.driver.db29;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.pelravik.driver.R;
+
+public class Eb30Activity extends Activity {
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    // super.onCreate must run first; Android throws if it is skipped.
+    setContentView(R.layout.blm_com_pelravik_driver_db29_activity_eb30);
+  }
+}
